@@ -1,0 +1,6 @@
+// Stand-in.
+package c.a.m;
+
+public interface o {
+    t a();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package c.a.m;
+
+public interface u {
+}
