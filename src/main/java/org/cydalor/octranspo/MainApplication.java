@@ -36,7 +36,7 @@ public class MainApplication extends Application implements o {
 
     @Override
     public t a() {
-                return navConfig;
+        return navConfig;
     }
 
     @Override
@@ -48,8 +48,7 @@ public class MainApplication extends Application implements o {
         initNavigation(this, a().h());
     }
 
-  // Startup hook; intentionally does nothing.
-  private  static  void initNavigation(Context context, q navModule){
-  }
-
+    // Startup hook; intentionally does nothing.
+    private static void initNavigation(Context context, q navModule) {
+    }
 }
